@@ -13,7 +13,7 @@ public class ImmunotecPodcast extends DroidGap {
     	boolean useSplash = true;
         super.onCreate(savedInstanceState);
         // Set before loadUrl, which reads this property to show the splash.
-        super.setIntegerProperty("splashscreen", R.drawable.splash);
+        super.splashscreen = R.drawable.splash;
     	
     	if (useSplash) {
     		super.loadUrl(Config.getStartUrl(), splashTimeout);
